@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.function.Consumer;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
@@ -61,10 +62,11 @@ public class ModLoader {
 
 	public static List<Item> contents(ResourceKey<CreativeModeTab> key) {
 		List<Item> items = new ArrayList<>();
+		Consumer<ItemLike> output = item -> items.add(item.asItem());
 		CreativeModeTab tab = Registries.CREATIVE_MODE_TAB.get(key.location());
 		if (tab != null)
-			tab.displayItems.accept(null, item -> items.add(item.asItem()));
-		MOD_BUS.post(new BuildCreativeModeTabContentsEvent(key, item -> items.add(item.asItem())));
+			tab.displayItems.accept(null, output);
+		MOD_BUS.post(new BuildCreativeModeTabContentsEvent(key, output));
 		return items;
 	}
 
